@@ -1,0 +1,16 @@
+package alt.download.facebook;
+
+import alt.download.facebook.utils.Constant;
+import alt.download.facebook.utils.Methods;
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		new Methods().setColorTheme();
+		setTheme(Constant.theme);
+		super.onCreate(savedInstanceState);
+	}
+}
